@@ -24,10 +24,7 @@ public class DBManage {
 	 * @param ctx
 	 */
 	public static void importDB(Context ctx) {
-		String DB_PATH = Environment.getDataDirectory().getAbsolutePath()
-				+ "/data/" + ctx.getPackageName();
-
-		String sAbsolutePath = DB_PATH + "/databases/";
+		String sAbsolutePath = getDBPath(ctx);
 
 		File rootFile = new File(sAbsolutePath);
 		if (!rootFile.exists()) {
@@ -85,5 +82,15 @@ public class DBManage {
 			}
 
 		}
+	}
+
+	/**
+	 * @return 数据库目录 /data/data/包名/databases/，DataHelper 也从这里打开数据库
+	 */
+	public static String getDBPath(Context ctx) {
+		String DB_PATH = Environment.getDataDirectory().getAbsolutePath()
+				+ "/data/" + ctx.getPackageName();
+
+		return DB_PATH + "/databases/";
 	}
 }

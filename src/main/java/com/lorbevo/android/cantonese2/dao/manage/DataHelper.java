@@ -2,7 +2,6 @@ package com.lorbevo.android.cantonese2.dao.manage;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Environment;
 
 import com.j256.ormlite.android.apptools.OrmLiteSqliteOpenHelper;
 import com.j256.ormlite.support.ConnectionSource;
@@ -17,9 +16,8 @@ public class DataHelper extends OrmLiteSqliteOpenHelper {
 	 * 以绝对路径打开 /data/data/包名/databases/cantonese2.db，即 DBManage 复制的文件
 	 */
 	public DataHelper(Context context) {
-		super(context, Environment.getDataDirectory().getAbsolutePath()
-				+ "/data/" + context.getPackageName()
-				+ "/databases/cantonese2.db", null, DATABASE_VERSION);
+		super(context, DBManage.getDBPath(context) + "cantonese2.db", null,
+				DATABASE_VERSION);
 	}
 
 	// 表已在导入的数据库中
