@@ -79,6 +79,16 @@ public class DBManage {
 			} catch (Exception e) {
 				Log.i(DataHelper.class.getName(), "创建数据库失败！");
 				e.printStackTrace();
+			} finally {
+				// 复制失败时也关闭两个流
+				try {
+					is.close();
+					if (fos != null) {
+						fos.close();
+					}
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 			}
 
 		}
