@@ -42,8 +42,8 @@ public class DBManage {
 			e1.printStackTrace();
 		}
 
-		SharedPreferences info = (SharedPreferences) ctx.getSharedPreferences(
-				"cantonese", Context.MODE_PRIVATE);
+		SharedPreferences info = ctx.getSharedPreferences("cantonese",
+				Context.MODE_PRIVATE);
 		String oldDBVersionName = info.getString("dbversionName", "0");
 
 		// Copies when the stored version name differs from the installed one or the file is
@@ -98,9 +98,7 @@ public class DBManage {
 	 * @return 数据库目录 /data/data/包名/databases/，DataHelper 也从这里打开数据库
 	 */
 	public static String getDBPath(Context ctx) {
-		String DB_PATH = Environment.getDataDirectory().getAbsolutePath()
-				+ "/data/" + ctx.getPackageName();
-
-		return DB_PATH + "/databases/";
+		return Environment.getDataDirectory().getAbsolutePath() + "/data/"
+				+ ctx.getPackageName() + "/databases/";
 	}
 }
