@@ -60,8 +60,7 @@ public class QuestionServiceImpl implements QuestionService {
 		Answer answer = (Answer) answerObject;
 		answer.setQuestion((Question) questionObject);
 		try {
-			result = (1 == answerDAO.save((Answer) answerObject)) ? true
-					: false;
+			result = (1 == answerDAO.save(answer)) ? true : false;
 		} catch (Exception e) {
 
 			e.printStackTrace();
