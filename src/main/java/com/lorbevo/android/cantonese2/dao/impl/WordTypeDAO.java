@@ -27,6 +27,6 @@ public class WordTypeDAO extends BaseDAO<WordType> {
 
 	// 分类总数
 	public long findByWordTypeCount() throws Exception {
-		return dao.countOf();
+		return count();
 	}
 }
